@@ -1,0 +1,37 @@
+package knowledge.MahilaVashikaran.apps.MahilaVashikaran;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public final class SwipePagerAdapter extends android.support.v4.app.r {
+    ArrayList items;
+
+    public SwipePagerAdapter(android.support.v4.app.m fm, ArrayList items) {
+        super(fm);
+        this.items = items;
+    }
+
+    // Creates the fragment for the page at the given position
+    @Override
+    public final Fragment a(int i) {
+        SwipeFragment fragment = new SwipeFragment();
+        Bundle bundle = new Bundle();
+        bundle.putInt("current_page", i);
+        // Elements must be Serializable or this cast throws, and the keys must match those
+        // SwipeFragment reads.
+        Object pageItem = (Serializable) this.items.get(i);
+        bundle.putSerializable("WEBVIEWPOS", (Serializable) pageItem);
+        fragment.a(bundle);
+        return fragment;
+    }
+
+    // Number of pages
+    @Override
+    public final int b() {
+        // One page per list element, so an empty list gives no pages.
+        return this.items.size();
+    }
+}
