@@ -36,7 +36,9 @@ public final class SwipeFragment extends Fragment {
                 String imageName = item.getImageName().toString().trim();
                 // The asset file is the trimmed name plus ".PNG", so "lotus" opens "lotus.PNG". If
                 // it cannot be opened, the error is logged and the animation is skipped.
-                ivPosImage.setImageBitmap(BitmapFactory.decodeStream(am.open(imageName + ".PNG")));
+                java.io.InputStream in = am.open(imageName + ".PNG");
+                ivPosImage.setImageBitmap(BitmapFactory.decodeStream(in));
+                in.close();
                 ivPosImage.startAnimation(AnimationUtils.loadAnimation(t, R.anim.wave_scale));
             } catch (IOException e) {
                 e.printStackTrace();
