@@ -1,26 +1,23 @@
 package knowledge.MahilaVashikaran.apps.MahilaVashikaran;
 
-import android.app.Activity;
 import android.os.Bundle;
-import android.support.v4.app.m;
-import android.widget.LinearLayout;
-import android.widget.ScrollView;
+import android.support.v4.app.FragmentActivity;
+import android.support.v4.view.ViewPager;
+import android.view.View;
 
 import java.util.ArrayList;
 
-public final class MainActivity extends Activity {
-    // Shows the pages in a column
+public final class MainActivity extends FragmentActivity {
+    // Shows the pages in a swipeable pager
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         ArrayList items = new ArrayList();
         items.add(new PositionItem("Lotus", "Sit cross-legged.", "lotus"));
         items.add(new PositionItem("Rest", "Lie still.", "0"));
-        LinearLayout pages = new LinearLayout(this);
-        pages.setOrientation(LinearLayout.VERTICAL);
-        ScrollView scrollView = new ScrollView(this);
-        scrollView.addView(pages);
-        setContentView(scrollView);
-        new SwipePagerAdapter(new m(this), items).showPages(pages);
+        ViewPager pager = new ViewPager(this);
+        pager.setId(View.generateViewId());
+        setContentView(pager);
+        pager.setAdapter(new SwipePagerAdapter(getSupportFragmentManager(), items));
     }
 }

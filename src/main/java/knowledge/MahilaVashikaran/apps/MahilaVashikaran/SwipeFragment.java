@@ -19,7 +19,7 @@ public final class SwipeFragment extends Fragment {
 
     // Builds the page view: heading, description and an optional animated image from the assets
     @Override
-    public final View a(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View swipeView = inflater.inflate(R.layout.swipe_fragment, container, false);
         TextView tvHeading = (TextView) swipeView.findViewById(R.id.tvHeading);
         TextView tvDescription = (TextView) swipeView.findViewById(R.id.tvDescription);
@@ -31,7 +31,7 @@ public final class SwipeFragment extends Fragment {
         if (item.getImageName().equalsIgnoreCase("") || item.getImageName().equalsIgnoreCase("0")) {
             ivPosImage.setVisibility(8);
         } else {
-            AssetManager am = t.getAssets();
+            AssetManager am = getActivity().getAssets();
             try {
                 String imageName = item.getImageName().toString().trim();
                 // The asset file is the trimmed name plus ".PNG", so "lotus" opens "lotus.PNG". If
@@ -39,7 +39,7 @@ public final class SwipeFragment extends Fragment {
                 java.io.InputStream in = am.open(imageName + ".PNG");
                 ivPosImage.setImageBitmap(BitmapFactory.decodeStream(in));
                 in.close();
-                ivPosImage.startAnimation(AnimationUtils.loadAnimation(t, R.anim.wave_scale));
+                ivPosImage.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.wave_scale));
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -49,9 +49,9 @@ public final class SwipeFragment extends Fragment {
 
     // Reads the page index and its item from the fragment arguments
     @Override
-    public final void b(Bundle bundle) {
-        super.b(bundle);
-        Bundle args = this.h;
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        Bundle args = getArguments();
         // Falls back to page 0 when the index is absent.
         this.currentPage = args.getInt("current_page", 0);
         // The key must match the one the pager adapter writes, because the view builder reads this

@@ -2,21 +2,23 @@ package knowledge.MahilaVashikaran.apps.MahilaVashikaran;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentPagerAdapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public final class SwipePagerAdapter extends android.support.v4.app.r {
+public final class SwipePagerAdapter extends FragmentPagerAdapter {
     ArrayList items;
 
-    public SwipePagerAdapter(android.support.v4.app.m fm, ArrayList items) {
+    public SwipePagerAdapter(FragmentManager fm, ArrayList items) {
         super(fm);
         this.items = items;
     }
 
     // Creates the fragment for the page at the given position
     @Override
-    public final Fragment a(int i) {
+    public final Fragment getItem(int i) {
         SwipeFragment fragment = new SwipeFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("current_page", i);
@@ -24,13 +26,13 @@ public final class SwipePagerAdapter extends android.support.v4.app.r {
         // SwipeFragment reads.
         Object pageItem = (Serializable) this.items.get(i);
         bundle.putSerializable("WEBVIEWPOS", (Serializable) pageItem);
-        fragment.a(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     // Number of pages
     @Override
-    public final int b() {
+    public final int getCount() {
         // One page per list element, so an empty list gives no pages.
         return this.items.size();
     }
