@@ -21,12 +21,12 @@ public final class SwipeFragment extends Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View swipeView = inflater.inflate(R.layout.swipe_fragment, container, false);
-        TextView tvHeading = (TextView) swipeView.findViewById(R.id.tvHeading);
-        TextView tvDescription = (TextView) swipeView.findViewById(R.id.tvDescription);
+        TextView tvHeading = swipeView.findViewById(R.id.tvHeading);
+        TextView tvDescription = swipeView.findViewById(R.id.tvDescription);
         tvDescription.setText(item.getDescription().toString().trim());
         tvHeading.setText(item.getHeading().toString().trim());
         tvHeading.setSelected(true);
-        ImageView ivPosImage = (ImageView) swipeView.findViewById(R.id.ivPosImage);
+        ImageView ivPosImage = swipeView.findViewById(R.id.ivPosImage);
         // An empty name or "0" means the page has no picture, so the image view is hidden.
         if (item.getImageName().equalsIgnoreCase("") || item.getImageName().equalsIgnoreCase("0")) {
             ivPosImage.setVisibility(8);

@@ -24,8 +24,7 @@ public final class SwipePagerAdapter extends FragmentPagerAdapter {
         bundle.putInt("current_page", i);
         // Elements must be Serializable or this cast throws, and the keys must match those
         // SwipeFragment reads.
-        Object pageItem = (Serializable) this.items.get(i);
-        bundle.putSerializable("WEBVIEWPOS", (Serializable) pageItem);
+        bundle.putSerializable("WEBVIEWPOS", (Serializable) this.items.get(i));
         fragment.setArguments(bundle);
         return fragment;
     }
