@@ -29,7 +29,7 @@ public final class SwipeFragment extends Fragment {
         ImageView ivPosImage = swipeView.findViewById(R.id.ivPosImage);
         // An empty name or "0" means the page has no picture, so the image view is hidden.
         if (item.getImageName().equalsIgnoreCase("") || item.getImageName().equalsIgnoreCase("0")) {
-            ivPosImage.setVisibility(8);
+            ivPosImage.setVisibility(View.GONE);
         } else {
             AssetManager am = getActivity().getAssets();
             try {
