@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public final class SwipeFragment extends Fragment {
     int currentPage;
@@ -36,7 +37,7 @@ public final class SwipeFragment extends Fragment {
                 String imageName = item.getImageName().toString().trim();
                 // The asset file is the trimmed name plus ".PNG", so "lotus" opens "lotus.PNG". If
                 // it cannot be opened, the error is logged and the animation is skipped.
-                java.io.InputStream in = am.open(imageName + ".PNG");
+                InputStream in = am.open(imageName + ".PNG");
                 ivPosImage.setImageBitmap(BitmapFactory.decodeStream(in));
                 in.close();
                 ivPosImage.startAnimation(AnimationUtils.loadAnimation(getActivity(), R.anim.wave_scale));
